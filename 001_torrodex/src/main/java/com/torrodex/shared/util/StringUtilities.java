@@ -30,34 +30,30 @@ public final class StringUtilities {
      * A player name may hold letters only.
      */
     public static boolean containsIllegalPlayerNameCharacters(String name) {
-        for (int i = 0; i < name.length(); i++) {
-            if (!Character.isLetter(name.charAt(i))) {
-                return true;
-            }
-        }
-        return false;
+        return containsOtherThan(name, false, "");
     }
 
     /**
      * A village name may hold letters, apostrophes, hyphens and spaces.
      */
     public static boolean containsIllegalVillageCharacters(String name) {
-        for (int i = 0; i < name.length(); i++) {
-            final char c = name.charAt(i);
-            if (!Character.isLetter(c) && "'- ".indexOf(c) < 0) {
-                return true;
-            }
-        }
-        return false;
+        return containsOtherThan(name, false, "'- ");
     }
 
     /**
      * Sentence text may hold letters, digits, apostrophes, hyphens, spaces, periods and commas.
      */
     public static boolean containsNonSentenceCharacters(String text) {
-        for (int i = 0; i < text.length(); i++) {
-            final char c = text.charAt(i);
-            if (!Character.isLetterOrDigit(c) && "'- .,".indexOf(c) < 0) {
+        return containsOtherThan(text, true, "'- .,");
+    }
+
+    /**
+     * Whether the text holds a character that is not a letter, a digit where digits are allowed,
+     * or one of the allowed characters.
+     */
+    private static boolean containsOtherThan(String text, boolean digits, String allowed) {
+        for (char c : text.toCharArray()) {
+            if (!Character.isLetter(c) && !(digits && Character.isDigit(c)) && allowed.indexOf(c) < 0) {
                 return true;
             }
         }
