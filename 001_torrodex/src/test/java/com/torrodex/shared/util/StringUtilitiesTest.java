@@ -278,9 +278,7 @@ public final class StringUtilitiesTest {
         from = "Test";
         replacement = "nothing";
 
-        // assertNotSame compares references, so it passes whenever a new String is returned, even
-        // if its text were equal.
-        Assert.assertNotSame("Double replace of Test with wrong case", "Hello this is a nothing of a nothing",
+        Assert.assertNotEquals("Double replace of Test with wrong case", "Hello this is a nothing of a nothing",
                 StringUtilities.replace(
                         "Hello this is a test of a test", from, replacement));
 
