@@ -1076,7 +1076,7 @@ public final class IconConstants {
 	public static final int ICON_TILE_CAVE_FLOOR_REINFORCED = ICONS + 60; //FIXME
 	public static final int ICON_TILE_CAVE_WALL_ORE_GOLD = ICONS + 60; //FIXME
 	public static final int ICON_TILE_CAVE_WALL_ORE_SILVER = ICONS + 60; //FIXME
-	public static final int ICON_TILE_CAVE_WALL_ORE_IRON = ICONS+ 1234; // FIXME
+	public static final int ICON_TILE_CAVE_WALL_ORE_IRON = ICONS+ 60; // FIXME
 	public static final int ICON_TILE_CAVE_WALL_ORE_COPPER = ICONS + 60; //FIXME
 	public static final int ICON_TILE_CAVE_WALL_ORE_LEAD = ICONS + 60; //FIXME
 	public static final int ICON_TILE_CAVE_WALL_ORE_ZINC = ICONS + 60; //FIXME
