@@ -817,26 +817,23 @@ public final class IconConstants {
 	public static final int ICON_RIDE_HEADSTALL = TOOLS + 217   ;
 	public static final int ICON_CARPET_MEDITATION = TOOLS + 181 ;
 	
-	/**
-	 * The leading 0 + adds nothing; the value is MISC + 66 = 306.
-	 */
-	public static final int ICON_PUPPET_FO = 0 + MISC + 66;
-	public static final int ICON_PUPPET_VYNORA = 0 + MISC + 63;
-	public static final int ICON_PUPPET_MAGRANON = 0 + MISC + 65;
-	public static final int ICON_PUPPET_LIBILA = 0 + MISC + 64;
-	public static final int ICON_MISC_HANDMIRROR = 0 + TOOLS + 200;
+	public static final int ICON_PUPPET_FO = MISC + 66;
+	public static final int ICON_PUPPET_VYNORA = MISC + 63;
+	public static final int ICON_PUPPET_MAGRANON = MISC + 65;
+	public static final int ICON_PUPPET_LIBILA = MISC + 64;
+	public static final int ICON_MISC_HANDMIRROR = TOOLS + 200;
 	
-	public static final int ICON_LIBRAM_NIGHT = 0 + MISC + 90  ;
-	public static final int ICON_TOME_MAGIC_GREEN = 0 + MISC + 87  ;
-	public static final int ICON_TOME_MAGIC_RED = 0 + MISC + 85  ;
-	public static final int ICON_TOME_MAGIC_BLACK = 0 + MISC + 88  ;
-	public static final int ICON_TOME_MAGIC_BLUE = 0 + MISC + 86  ;
-	public static final int ICON_TOME_MAGIC_WHITE = 0 + MISC + 89  ;
+	public static final int ICON_LIBRAM_NIGHT = MISC + 90  ;
+	public static final int ICON_TOME_MAGIC_GREEN = MISC + 87  ;
+	public static final int ICON_TOME_MAGIC_RED = MISC + 85  ;
+	public static final int ICON_TOME_MAGIC_BLACK = MISC + 88  ;
+	public static final int ICON_TOME_MAGIC_BLUE = MISC + 86  ;
+	public static final int ICON_TOME_MAGIC_WHITE = MISC + 89  ;
 	/**
 	 * This shares its cell with ICON_TOME_MAGIC_RED, 325.
 	 */
-	public static final int ICON_TOME_MAGIC_INCINERATION = 0 + MISC + 85  ;
-	public static final int ICON_SCROLL_BINDING = 0 + MISC + 91  ;
+	public static final int ICON_TOME_MAGIC_INCINERATION = MISC + 85  ;
+	public static final int ICON_SCROLL_BINDING = MISC + 91  ;
 	public static final int ICON_TOOL_SACRIFICIAL_KNIFE = WEAPONS + 179  ;
 	
 	public static final int ICON_FOOD_CHERRY_WHITE = ICONS + 60;  //FIXME - when cheeries have multiple colours
@@ -1131,7 +1128,7 @@ public final class IconConstants {
 	public static final int ICON_DECO_YULEGOAT = MISC + 94;
 	public static final int ICON_DECO_GRAVESTONE = MISC + 95;
 	public static final int ICON_DECO_SNOWLANTERN = MISC + 96;
-	public static final int ICON_DECO_STOOL = 0 + MISC + 34;
+	public static final int ICON_DECO_STOOL = MISC + 34;
 
 	public static final int ICON_LEATHER_LEGGAT = TOOLS + 142;
 	// Towing equipment.
